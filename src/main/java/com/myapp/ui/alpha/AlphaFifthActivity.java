@@ -1,0 +1,17 @@
+package com.myapp.ui.alpha;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.autocad.lvdanmei.R;
+
+/**
+ * Only inflates its layout; it keeps no state and has no logic.
+ */
+public class AlphaFifthActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cad_lvdanmei_com_myapp_ui_cipmjd3_activity_qrxzne4);
+    }
+}
