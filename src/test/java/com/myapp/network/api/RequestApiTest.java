@@ -20,10 +20,8 @@ public class RequestApiTest {
         assertNull(fields(api).get("oaid"));
 
         api.setOaid("oaid-1");
-        Map<String, Object> expected = new HashMap<>(Map.of("oaid", "oaid-1", "vestId", "YOUR_VEST_ID",
-                "version", "1", "osType", "android", "pkgName", "com.autocad.lvdanmei", "eventType", "1"));
-        expected.put("channel", "xiaomi");
-        assertEquals(expected, fields(api));
+        assertEquals(Map.of("oaid", "oaid-1", "vestId", "YOUR_VEST_ID", "version", "1", "osType", "android",
+                "pkgName", "com.autocad.lvdanmei", "eventType", "1", "channel", "xiaomi"), fields(api));
     }
 
     @Test
